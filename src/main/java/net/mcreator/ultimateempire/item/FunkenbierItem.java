@@ -1,0 +1,9 @@
+package net.mcreator.ultimateempire.item;
+
+import net.minecraft.world.item.Item;
+
+public class FunkenbierItem extends Item {
+	public FunkenbierItem() {
+		super(new Item.Properties());
+	}
+}

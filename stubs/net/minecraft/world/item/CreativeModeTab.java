@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 40.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
