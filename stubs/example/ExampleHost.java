@@ -3,8 +3,8 @@ package example;
 
 import net.mcreator.ultimateempire.UltimateempireMod;
 import net.mcreator.ultimateempire.init.UltimateempireModSounds;
-import net.mcreator.ultimateempire.recipes.brewing.BrewwwBrewingRecipe;
-import net.mcreator.ultimateempire.recipes.brewing.GggggBrewingRecipe;
+import net.mcreator.ultimateempire.recipes.brewing.HealSyringeBrewingRecipe;
+import net.mcreator.ultimateempire.recipes.brewing.PowerSyringeBrewingRecipe;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -19,8 +19,8 @@ public class ExampleHost {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		UltimateempireModSounds.registerSounds(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		BrewwwBrewingRecipe.init(setup);
-		GggggBrewingRecipe.init(setup);
+		HealSyringeBrewingRecipe.init(setup);
+		PowerSyringeBrewingRecipe.init(setup);
 	}
 
 	public static void main(String[] args) {

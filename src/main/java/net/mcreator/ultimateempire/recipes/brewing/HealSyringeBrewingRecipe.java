@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GggggBrewingRecipe implements IBrewingRecipe {
+public class HealSyringeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new GggggBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new HealSyringeBrewingRecipe()));
 	}
 
 	@Override
@@ -23,13 +23,13 @@ public class GggggBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == Items.f_42784_;
+		return ingredient.m_41720_() == Items.f_42542_;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(UltimateempireModItems.POWER_SYRINGE.get());
+			return new ItemStack(UltimateempireModItems.HEAL_SYRINGE.get());
 		return ItemStack.f_41583_;
 	}
 }
